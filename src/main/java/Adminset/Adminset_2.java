@@ -1,0 +1,17 @@
+package Adminset;
+
+import org.bukkit.command.*;
+
+/**
+ * /adminset, blocked by the size ceiling.
+ */
+public class Adminset_2 implements CommandExecutor {
+
+	public Adminset_2(main.Functionplus plugin) {
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package FlyandWalkspeed;
+
+/**
+ * /flyspeed, blocked by the size ceiling.
+ */
+public class FlySpeed extends Walkspeed {
+}
