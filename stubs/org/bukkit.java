@@ -6,8 +6,6 @@ import java.util.*;
 import java.util.logging.Logger;
 
 public interface bukkit {
-	String YML = "\n" + new Scanner(bukkit.class.getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
-	static String yml(String k) { return YML.replaceAll("(?s).*\n" + k + ": ([^\n]*).*", "$1"); }
 	class Bukkit { static plugin.PluginManager pm = new plugin.PluginManager(); static Set<String> played = new HashSet<>();
 	public static Logger getLogger() { return Logger.getGlobal(); }
 	public static plugin.PluginManager getPluginManager() { return pm; } }
@@ -19,10 +17,12 @@ public interface bukkit {
 	interface command { interface CommandSender { void sendMessage(String s); }
 	interface CommandExecutor { boolean onCommand(CommandSender s, Command c, String l, String[] a); }
 	class Command { CommandExecutor x; public void setExecutor(CommandExecutor e) { x = e; } } }
-	interface entity { record Player(String name) implements command.CommandSender { public String getName() { return name; }
-	public boolean hasPlayedBefore() { return Bukkit.played.contains(name); }
-	public void sendMessage(String s) { System.out.println(name + "> " + s); }
-	public void setHealth(double h) { System.out.println(name + " health " + h); } } }
+	interface entity { record Player(String getName) implements command.CommandSender {
+	public boolean hasPlayedBefore() { return Bukkit.played.contains(getName); }
+	public void sendMessage(String s) { System.out.println(getName + "> " + s); }
+	public void setHealth(double h) { sendMessage("health " + h); }
+	public void setWalkSpeed(float f) { sendMessage("walk speed " + f); }
+	public void setFlySpeed(float f) { sendMessage("fly speed " + f); } } }
 	interface event { @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 	interface Listener {}
 	interface player { class PlayerEvent { bukkit.entity.Player p; String m; public bukkit.entity.Player getPlayer() { return p; } }
@@ -34,13 +34,13 @@ public interface bukkit {
 	interface java { class JavaPlugin { Map<String, command.Command> cs = new HashMap<>(); Config config = new Config();
 	public void onEnable() {}
 	public void onDisable() {}
-	public command.Command getCommand(String n) { return YML.contains("\n  " + n + ":") ? cs.computeIfAbsent(n, k -> new command.Command()) : null; }
+	public command.Command getCommand(String n) { return cs.computeIfAbsent(n, k -> new command.Command()); }
 	public Bukkit getServer() { return new Bukkit(); }
 	public Config getConfig() { return config; }
 	public void saveConfig() {}
-	public String toString() { return yml("name") + " v" + yml("version"); } } } }
-	static void main(String[] a) throws Exception {
-	var p = (plugin.java.JavaPlugin) Class.forName(yml("main")).getConstructor().newInstance();
+	public String toString() { return getClass().getSimpleName(); } } } }
+	static void main(String[] a) {
+	plugin.java.JavaPlugin p = new main.Functionplus();
 	p.onEnable();
 	for (var s : a) { var w = s.split(" "); var pl = new entity.Player(w[0]); var e = w[1].equals("joins") ? new event.player.PlayerJoinEvent() : w[1].equals("quits") ? new event.player.PlayerQuitEvent() : null;
 	if (e == null) { if (!p.cs.get(w[1]).x.onCommand(pl, null, w[1], Arrays.copyOfRange(w, 2, w.length))) pl.sendMessage("/" + w[1]); continue; }

@@ -2,9 +2,6 @@ package Adminset;
 
 import org.bukkit.command.*;
 
-/**
- * /adminset, blocked by the size ceiling.
- */
 public class Adminset_2 implements CommandExecutor {
 
 	public Adminset_2(main.Functionplus plugin) {

@@ -1,7 +1,11 @@
 package FlyandWalkspeed;
 
-/**
- * /flyspeed, blocked by the size ceiling.
- */
+import org.bukkit.entity.Player;
+
 public class FlySpeed extends Walkspeed {
+
+	@Override
+	void setSpeed(Player player, float speed) {
+		player.setFlySpeed(speed);
+	}
 }

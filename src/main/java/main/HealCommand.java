@@ -3,9 +3,6 @@ package main;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
-/**
- * /heal gives the player who runs it full health.
- */
 public class HealCommand implements CommandExecutor {
 
 	@Override

@@ -3,17 +3,23 @@ package main;
 import java.io.*;
 import org.junit.*;
 
-/**
- * Runs the example server with this plug-in and compares what it prints.
- */
 public class FunctionplusTest {
 
 	@Test
-	public void scenario() throws Exception {
+	public void scenario() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		org.bukkit.main(new String[] {"Ann joins", "Ann quits", "Ann joins", "Ann heal"});
-		Assert.assertEquals("§6Ann §6joined for the 1st time!\n§6Ann §4left the game!\n§6Ann §5joined the game!\nAnn health 20.0\nAnn> §aYou have been healed!\n", out.toString());
+		org.bukkit.main(new String[] {"A joins", "A quits", "A joins", "A heal", "A walkspeed 5", "A flyspeed 10", "A walkspeed 11"});
+		Assert.assertEquals("""
+			§6A §6joined for the 1st time!
+			§6A §4left the game!
+			§6A §5joined the game!
+			A> health 20.0
+			A> §aYou have been healed!
+			A> walk speed 0.5
+			A> fly speed 1.0
+			A> /walkspeed
+			""", out.toString());
 	}
 
 	@Test
