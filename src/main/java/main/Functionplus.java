@@ -55,8 +55,8 @@ public class Functionplus extends JavaPlugin  implements Listener {
 		getConfig().addDefault(joinmsg, "&6%player% &5joined the game!");
 		getConfig().addDefault(quitmsg, "&6%player% &4left the game!");
 		getConfig().addDefault(firstjoinmsg, "&6%player% &6joined for the 1st time!");
-		getConfig().options().header("Made by Sample Author!");
-		getConfig().options().header("If there are bugs or errors please report on forums! http://plugins.example/functionplus/forums");
+		getConfig().options().header("Made by Sample Author!\n"
+			+ "If there are bugs or errors please report on forums! http://plugins.example/functionplus/forums");
 		// With copyDefaults on, saveConfig writes any missing default keys into config.yml and
 		// keeps values already set.
 		getConfig().options().copyDefaults(true);
