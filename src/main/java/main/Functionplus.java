@@ -1,6 +1,6 @@
 package main;
 
-import Adminset.Adminset_2;
+import Adminset.Adminset;
 
 import FlyandWalkspeed.FlySpeed;
 import FlyandWalkspeed.Walkspeed;
@@ -33,7 +33,7 @@ public class Functionplus extends JavaPlugin  implements Listener {
 	public void onEnable() {
 		log.info(this + " Enabled!");
 		Bukkit.getPluginManager().registerEvents(this, this);
-		getCommand("adminset").setExecutor(new Adminset_2(null));
+		getCommand("adminset").setExecutor(new Adminset(null));
 		getCommand("walkspeed").setExecutor(new Walkspeed());
 		getCommand("heal").setExecutor(new HealCommand());
 		getCommand("flyspeed").setExecutor(new FlySpeed());

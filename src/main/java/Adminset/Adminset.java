@@ -2,9 +2,9 @@ package Adminset;
 
 import org.bukkit.command.*;
 
-public class Adminset_2 implements CommandExecutor {
+public class Adminset implements CommandExecutor {
 
-	public Adminset_2(main.Functionplus plugin) {
+	public Adminset(main.Functionplus plugin) {
 	}
 
 	@Override
